@@ -2,7 +2,6 @@ package com.belrefen.qiblihcalendar;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -21,7 +20,6 @@ public class LauncherActivity extends n {
 
         // Android throws if an activity skips this call.
         super.onCreate(savedInstanceState);
-        int currentapiVersion = Build.VERSION.SDK_INT;
         // Lets the system pick orientation, overriding any manifest setting.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
